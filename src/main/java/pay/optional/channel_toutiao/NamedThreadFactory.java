@@ -1,0 +1,34 @@
+package pay.optional.channel_toutiao;
+
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class NamedThreadFactory implements ThreadFactory {
+	private AtomicInteger threadNumber = new AtomicInteger();
+	private String namePrefix;
+	private boolean daemon;
+
+	public NamedThreadFactory(String namePrefix, boolean daemon) {
+		this.namePrefix = namePrefix;
+		this.daemon = daemon;
+	}
+
+	@Override
+	public Thread newThread(Runnable r) {
+		// Numbering starts at 1 and is per factory instance.
+		int threadIndex = threadNumber.incrementAndGet();
+		String name = namePrefix + "-" + threadIndex;
+		Thread thread = new Thread(r, name);
+		// When daemon is true, the thread keeps whatever daemon flag and priority it inherits from
+		// the creating thread.
+		if (!daemon) {
+			if (thread.isDaemon()) {
+				thread.setDaemon(false);
+			}
+			if (thread.getPriority() != Thread.NORM_PRIORITY) {
+				thread.setPriority(Thread.NORM_PRIORITY);
+			}
+		}
+		return thread;
+	}
+}

@@ -1,0 +1,48 @@
+package pay.optional.channel_toutiao;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PayServiceHub {
+
+	private Map<Class, PayService> services;
+
+	private static PayServiceHub instance;
+
+	private PayServiceHub() {
+		services = new HashMap<Class, PayService>();
+	}
+
+	/**
+	 * Double-checked locking without volatile on instance.
+	 */
+	public static PayServiceHub getInstance() {
+		if (instance == null) {
+			synchronized (PayServiceHub.class) {
+				if (instance == null) {
+					instance = new PayServiceHub();
+				}
+			}
+		}
+		return instance;
+	}
+
+	/**
+	 * 通过接口获取服务 支持子类转型
+	 */
+	@SuppressWarnings("unchecked")
+	public <T extends PayService> T getIService(Class clazz) {
+		// The unchecked cast fails at the caller's assignment if the stored service is of another
+		// type.
+		return (T) ServiceUtils.getCJPayService(services, clazz);
+	}
+	private PayService createService(String className) {
+		PayService service = null;
+		try {
+			// Any failure, such as a missing class, yields null.
+			service = (PayService) Class.forName(className).newInstance();
+		} catch (Exception e) {
+		}
+		return service;
+	}
+}
