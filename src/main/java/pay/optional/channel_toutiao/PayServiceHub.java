@@ -31,7 +31,12 @@ public class PayServiceHub {
 	 * 通过接口获取服务 支持子类转型
 	 */
 	@SuppressWarnings("unchecked")
-	public <T extends PayService> T getIService(Class clazz) {
+	public synchronized <T extends PayService> T getIService(Class<T> clazz) {
+		// The implementation of interface X is X's full name plus "Impl", created once; a missing
+		// one is kept as null.
+		if (!services.containsKey(clazz)) {
+			services.put(clazz, createService(clazz.getName() + "Impl"));
+		}
 		// The unchecked cast fails at the caller's assignment if the stored service is of another
 		// type.
 		return (T) ServiceUtils.getCJPayService(services, clazz);

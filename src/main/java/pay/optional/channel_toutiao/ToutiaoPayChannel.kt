@@ -7,7 +7,7 @@ import org.json.JSONObject
  * 头条支付渠道
  */
 @Channel
-class ToutiaoPayChannel: PayChannel {
+class ToutiaoPayChannel: PaymentExecutor {
 
     /**
      * Picks a pay service by the parsed request type; any type other than 1, 2 or 3 matches no
@@ -17,10 +17,10 @@ class ToutiaoPayChannel: PayChannel {
         context: Context?,
         scene: String?,
         params: JSONObject?,
-        payCallback: PayEvents.PayCallback?,
-        cancelCallback: PayEvents.CancelCallback?,
-        errorCallback: PayEvents.ErrorCallback?,
-        resultListener: PayEvents.PayResultListener?
+        payCallback: PaymentExecutor.PayResultCallback?,
+        cancelCallback: PaymentExecutor.ErrorInfoCallback?,
+        errorCallback: PaymentExecutor.EnterToastCallback?,
+        resultListener: PaymentExecutor.PayJsonResultCallback?
     ) {
         // The params are turned into a string before parsing, so a null params becomes the text
         // "null".

@@ -1,0 +1,7 @@
+package pay.optional.channel_toutiao;
+
+/**
+ * Marks a pay channel.
+ */
+public @interface Channel {
+}
