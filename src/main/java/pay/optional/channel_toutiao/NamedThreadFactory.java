@@ -19,9 +19,11 @@ public class NamedThreadFactory implements ThreadFactory {
 		int threadIndex = threadNumber.incrementAndGet();
 		String name = namePrefix + "-" + threadIndex;
 		Thread thread = new Thread(r, name);
-		// When daemon is true, the thread keeps whatever daemon flag and priority it inherits from
+		// When daemon is true, the thread is made a daemon and keeps the priority it inherits from
 		// the creating thread.
-		if (!daemon) {
+		if (daemon) {
+			thread.setDaemon(true);
+		} else {
 			if (thread.isDaemon()) {
 				thread.setDaemon(false);
 			}

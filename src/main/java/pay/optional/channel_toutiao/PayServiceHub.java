@@ -7,14 +7,14 @@ public class PayServiceHub {
 
 	private Map<Class, PayService> services;
 
-	private static PayServiceHub instance;
+	private static volatile PayServiceHub instance;
 
 	private PayServiceHub() {
 		services = new HashMap<Class, PayService>();
 	}
 
 	/**
-	 * Double-checked locking without volatile on instance.
+	 * Double-checked locking on a volatile instance.
 	 */
 	public static PayServiceHub getInstance() {
 		if (instance == null) {
