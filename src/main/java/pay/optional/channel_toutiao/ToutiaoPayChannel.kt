@@ -15,12 +15,12 @@ class ToutiaoPayChannel: PaymentExecutor {
      */
     override fun executePay(
         context: Context?,
-        scene: String?,
+        tradeNo: String?,
         params: JSONObject?,
-        payCallback: PaymentExecutor.PayResultCallback?,
-        cancelCallback: PaymentExecutor.ErrorInfoCallback?,
-        errorCallback: PaymentExecutor.EnterToastCallback?,
-        resultListener: PaymentExecutor.PayJsonResultCallback?
+        resultCallback: PaymentExecutor.PayResultCallback?,
+        errorCallback: PaymentExecutor.ErrorInfoCallback?,
+        enterToastCallback: PaymentExecutor.EnterToastCallback?,
+        payJsonResultCallback: PaymentExecutor.PayJsonResultCallback?
     ) {
         // The params are turned into a string before parsing, so a null params becomes the text
         // "null".
@@ -28,17 +28,17 @@ class ToutiaoPayChannel: PaymentExecutor {
         when (request.type) {
             1 -> {
                 val service = PayServiceHub.getInstance().getIService(BalancePayService::class.java)
-                // The error callback is dropped here and for quick pay; only the bank card branch
-                // passes it on.
-                service.executePay(context, scene, params, payCallback, cancelCallback, null, resultListener)
+                // The enter-toast callback is dropped here and for quick pay; only the bank card
+                // branch passes it on.
+                service.executePay(context, tradeNo, params, resultCallback, errorCallback, null, payJsonResultCallback)
             }
             2 -> {
                 val service = PayServiceHub.getInstance().getIService(QuickPayService::class.java)
-                service.executePay(context, scene, params, payCallback, cancelCallback, null, resultListener)
+                service.executePay(context, tradeNo, params, resultCallback, errorCallback, null, payJsonResultCallback)
             }
             3 -> {
                 val service = PayServiceHub.getInstance().getIService(BankCardPayService::class.java)
-                service.executePay(context, scene, params, payCallback, cancelCallback, errorCallback, resultListener)
+                service.executePay(context, tradeNo, params, resultCallback, errorCallback, enterToastCallback, payJsonResultCallback)
             }
         }
     }
