@@ -60,12 +60,12 @@ public class ThreadIncubator implements Runnable {
 		fixedExecutor.shutdown();
 	}
 
-	private static void submitToCachedService(Runnable thread) {
-		cachedExecutor.submit(thread);
+	private static void submitToCachedService(Runnable runnable) {
+		cachedExecutor.submit(runnable);
 	}
 
-	private static void submitToFixedService(Runnable thread) {
-		fixedExecutor.submit(thread);
+	private static void submitToFixedService(Runnable runnable) {
+		fixedExecutor.submit(runnable);
 	}
 
 	public static void submitRunnable(Runnable runnable) {
